@@ -11,8 +11,8 @@ public final class AutoplotUI
   public static void main(String[] args)
   {
     // Both properties are set before the start call, so they already exist while start runs.
-    java.lang.System.setProperty("install4j.launcherId", "25");
-    java.lang.System.setProperty("install4j.swt", "false");
+    System.setProperty("install4j.launcherId", "25");
+    System.setProperty("install4j.swt", "false");
     // Command-line arguments are forwarded unchanged, together with a new property set built for
     // this call.
     com.install4j.runtime.launcher.UnixLauncher.start("org.autoplot.AutoplotUI", "launch", "b28ffd43", getProperties(), args);
@@ -22,7 +22,7 @@ public final class AutoplotUI
    * Each call returns a new Properties object. Keys and values are passed to start exactly as
    * written, all as strings.
    */
-  private static java.util.Properties getProperties()
+  private static Properties getProperties()
   {
     Properties properties = new Properties();
     properties.setProperty("10005", "0");
